@@ -12,9 +12,9 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Calls the "study-aiwentao" service by name; every Feign interface here shares that name, so they
- * share one target and client configuration.
+ * share one target.
  */
-@FeignClient(name = "study-aiwentao")
+@FeignClient(name = "study-aiwentao", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
 
     @GetMapping("/invoiceMain/get/{id}")

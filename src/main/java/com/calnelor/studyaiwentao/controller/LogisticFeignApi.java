@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with the other Feign interfaces; the paths below must match the serving
  * controller exactly, or calls fail at runtime.
  */
-@FeignClient(name = "study-aiwentao")
+@FeignClient(name = "study-aiwentao", contextId = "logistic")
 public interface LogisticFeignApi {
 
     @GetMapping("/logistic/get/{id}")

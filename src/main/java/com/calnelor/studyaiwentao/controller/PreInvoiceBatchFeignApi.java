@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Methods return raw R, so the payload inside is not typed as PreInvoiceBatch; callers convert it
  * themselves.
  */
-@FeignClient(name = "study-aiwentao")
+@FeignClient(name = "study-aiwentao", contextId = "preInvoiceBatch")
 public interface PreInvoiceBatchFeignApi {
 
     @GetMapping("/preInvoiceBatch/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same client name as the invoice, logistic and batch clients, so a change to that name must be
  * made in all four.
  */
-@FeignClient(name = "study-aiwentao")
+@FeignClient(name = "study-aiwentao", contextId = "redLetter")
 public interface RedLetterFeignApi {
 
     @GetMapping("/redLetter/get/{id}")
